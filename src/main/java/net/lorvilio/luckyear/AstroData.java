@@ -16,7 +16,7 @@ public class AstroData {
 
 	public String get_Name(int id) {
 
-		String[] astroTime = { "【2012年事业旺财运旺的星座】", "【2012新年12星座女生开运新发型】",
+		String[] names = { "【2012年事业旺财运旺的星座】", "【2012新年12星座女生开运新发型】",
 				"【2012年星座容易失恋排行榜】", "【2012年职场上最孤傲的强人星座】", "【写给2012年的12星座的5句话】",
 				"【12星座新年许愿特点】", "【12星座，2012节日里适合收到什么样的礼物？】", "【12星座2012年桃花在哪？】",
 				"【2012年减肥最没毅力排名】", "【2011年新年期末考各星座命运】", "【2012年傻人有傻福星座：第一名双鱼座】",
@@ -32,6 +32,6 @@ public class AstroData {
 
 		// Thirty-eight entries, so id must be 0 to 37, or ArrayIndexOutOfBoundsException is
 		// thrown.
-		return astroTime[id];
+		return names[id];
 	}
 }
